@@ -145,9 +145,13 @@ public class Constants {
 
 
 	public static void updateGymName(Context context, String name, String defaultLabel) {
+		context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+				.putString("gymName", name == null || name.isEmpty() ? defaultLabel : name).apply();
 	}
 
 	public static void updateGymName(Context context, String name, String shortForm, String defaultLabel) {
+		updateGymName(context, name, defaultLabel);
+		context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putString("gymNameShort", shortForm).apply();
 	}
 
 	public static final String PREFS_NAME = "com.ovg_manager";
