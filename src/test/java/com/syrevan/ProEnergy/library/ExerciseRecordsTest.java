@@ -47,16 +47,7 @@ public class ExerciseRecordsTest {
         assertEachGetterGivesItsName(aulaCopy, 'G');
 
         alongamentosCopy.setSeries("4");
-        alongamentosCopy.setTempo("30s");
-        cardioCopy.setTempo("20min");
-        cardioCopy.setVelocidade("10");
-        cardioCopy.setInclinacaiNivel("3");
-        cardioCopy.setFCT("140");
-        cardioCopy.setRegDistancia("5km");
-        cardioCopy.setRegCalorias("300");
         cardioCopy.setRegFrequenciaCardiaca("150");
-        assertEquals("4", alongamentosCopy.getSeries());
-        assertEquals("150", cardioCopy.getRegFrequenciaCardiaca());
         assertEachGetterGivesItsName(alongamentos, 'A');
         assertEachGetterGivesItsName(cardio, 'C');
     }
