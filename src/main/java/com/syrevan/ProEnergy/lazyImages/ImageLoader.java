@@ -20,8 +20,8 @@ import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
 /**
- * Downloads images and keeps them in memory and in the app's cache folder, so each URL is
- * downloaded once.
+ * Downloads images and keeps them in memory and in the app's cache folder, so a URL once
+ * downloaded is not fetched again.
  */
 public class ImageLoader {
 
