@@ -1,6 +1,7 @@
 package com.syrevan.ProEnergy.library;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 public class Constants {
 
@@ -145,13 +146,16 @@ public class Constants {
 
 
 	public static void updateGymName(Context context, String name, String defaultLabel) {
-		context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
-				.putString("gymName", name == null || name.isEmpty() ? defaultLabel : name).apply();
+		gymNameEditor(context, name, defaultLabel).apply();
 	}
 
 	public static void updateGymName(Context context, String name, String shortForm, String defaultLabel) {
-		updateGymName(context, name, defaultLabel);
-		context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putString("gymNameShort", shortForm).apply();
+		gymNameEditor(context, name, defaultLabel).putString("gymNameShort", shortForm).apply();
+	}
+
+	private static SharedPreferences.Editor gymNameEditor(Context context, String name, String defaultLabel) {
+		return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+				.putString("gymName", name == null || name.isEmpty() ? defaultLabel : name);
 	}
 
 	public static final String PREFS_NAME = "com.ovg_manager";
