@@ -52,6 +52,8 @@ public class LazyAdapterExeImages{
                 // the CLASS_ constants; a renamed subclass matches no branch.
                 className = exe.getClass().getSimpleName();
                 idExercise = exe.getIdExercicio();
+                // A type with no image folder loads the empty path, which gives no image.
+                imagePathName = "";
 
                 if (className.equalsIgnoreCase(Constants.CLASS_PLANO_MUSCULACAO)) {
                     // Example: a Musculacao exercise with id 12 gives AMAZON_IMAGES_URL followed

@@ -13,6 +13,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import com.syrevan.ProEnergy.library.Alongamentos;
+import com.syrevan.ProEnergy.library.AulasGrupo;
 import com.syrevan.ProEnergy.library.CardioFitness;
 import com.syrevan.ProEnergy.library.Constants;
 import com.syrevan.ProEnergy.library.ListaPlanoTreino;
@@ -97,12 +98,18 @@ public class LazyImagesTest {
         ListaPlanoTreino plan = new ListaPlanoTreino();
         plan.adicionarExercicio(missing);
         plan.adicionarExercicio(new CardioFitness('C', "Passadeira", "2", "20min", "10", "2", "140", "", "", "3", "", "", "", ""));
+        // A group class has no image folder and must not take the image of the exercise before it.
+        SubPlanoTreino aula = new AulasGrupo('G', "Zumba", "3", "2", "18h", "45", "400", "", "", "", "", "", "", "", "", "3", "");
+        plan.adicionarExercicio(aula);
         ImageButton button = new ImageButton(activity);
+        ImageButton aulaButton = new ImageButton(activity);
 
         new LazyAdapterExeImages(activity, plan, button, missing);
+        new LazyAdapterExeImages(activity, plan, aulaButton, aula);
 
         assertRequested("musculacao/99.png", "cardioFitness/3.png");
         assertNull(shownColour(button, 10));
+        assertNull(shownColour(aulaButton, 10));
     }
 
     @Test
