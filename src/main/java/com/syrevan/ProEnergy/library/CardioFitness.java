@@ -4,7 +4,7 @@ public class CardioFitness extends SubPlanoTreino {
 
     private String tempo;
     private String velocidade;
-    private String inclinacaiNivel;
+    private String inclinacaoNivel;
     private String FCT;
     private String regDistancia;
     private String regCalorias;
@@ -18,7 +18,7 @@ public class CardioFitness extends SubPlanoTreino {
         super(plano, nome, sequencia, figura, especificacao, id_exercicio, observations);
         this.tempo=tempo;
         this.velocidade=velocidade;
-        this.inclinacaiNivel=inclinacaoNivel;
+        this.inclinacaoNivel=inclinacaoNivel;
         this.FCT=FCT;
         this.regDistancia=regDistancia;
         this.regCalorias=regCalorias;
@@ -33,7 +33,7 @@ public class CardioFitness extends SubPlanoTreino {
         return this.velocidade;
     }
     public String getInclinacaoNivel(){
-        return this.inclinacaiNivel;
+        return this.inclinacaoNivel;
     }
     public String getFCT(){
         return this.FCT;
@@ -67,11 +67,11 @@ public class CardioFitness extends SubPlanoTreino {
         this.velocidade=velocidade;
     }
     /**
-     * The setter keeps the field's spelling inclinacaiNivel, while the getter is named
+     * The setter is spelled setInclinacaiNivel, while the getter is named
      * getInclinacaoNivel.
      */
-    public void setInclinacaiNivel(String inclinacaiNivel){
-        this.inclinacaiNivel=inclinacaiNivel;
+    public void setInclinacaiNivel(String inclinacaoNivel){
+        this.inclinacaoNivel=inclinacaoNivel;
     }
     public void setFCT(String FCT){
         this.FCT=FCT;
