@@ -39,7 +39,7 @@ public class Alongamentos extends SubPlanoTreino{
      */
     @Override
     public Alongamentos clone(){
-        return new Alongamentos(super.getPlano(), super.getNome(),super.getSequencia(),this.getSeries(),this.getTempo(),(super.getFigura()), super.getEspecificacao(), super.getIdExercicio(),
+        return new Alongamentos(super.getPlano(), super.getNome(),super.getSequencia(),this.getSeries(),this.getTempo(),super.getFigura(), super.getEspecificacao(), super.getIdExercicio(),
                 this.getMusculoAgonista(), super.getObservacoes());
     }
 }

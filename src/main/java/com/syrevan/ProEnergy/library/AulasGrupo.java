@@ -76,6 +76,6 @@ public class AulasGrupo extends SubPlanoTreino {
      */
     @Override
     public AulasGrupo clone() {
-        return new AulasGrupo(super.getPlano(), super.getNome(), super.getSequencia(), this.getdiaSemana(), this.getHora(),this.getDuracao(), this.getGastoCalorico(),this.getLocalAtividade(),this.getNickname(), this.getNumFuncionario(), (super.getFigura()), this.getDescricaoBreve(), this.getCode(), this.getLotacaoTotal(), super.getEspecificacao(), super.getIdExercicio(), super.getObservacoes());
+        return new AulasGrupo(super.getPlano(), super.getNome(), super.getSequencia(), this.getdiaSemana(), this.getHora(),this.getDuracao(), this.getGastoCalorico(),this.getLocalAtividade(),this.getNickname(), this.getNumFuncionario(), super.getFigura(), this.getDescricaoBreve(), this.getCode(), this.getLotacaoTotal(), super.getEspecificacao(), super.getIdExercicio(), super.getObservacoes());
     }
 }

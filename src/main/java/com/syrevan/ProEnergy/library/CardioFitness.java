@@ -84,6 +84,6 @@ public class CardioFitness extends SubPlanoTreino {
      */
     @Override
     public CardioFitness clone() {
-        return new CardioFitness(super.getPlano(), super.getNome(), super.getSequencia(), this.getTempo(), this.getVelocidade(), this.getInclinacaoNivel(), this.getFCT(), (super.getFigura()), super.getEspecificacao(), super.getIdExercicio(), super.getObservacoes(), this.getRegDistancia(), this.getRegCalorias(), this.getRegFrequenciaCardiaca());
+        return new CardioFitness(super.getPlano(), super.getNome(), super.getSequencia(), this.getTempo(), this.getVelocidade(), this.getInclinacaoNivel(), this.getFCT(), super.getFigura(), super.getEspecificacao(), super.getIdExercicio(), super.getObservacoes(), this.getRegDistancia(), this.getRegCalorias(), this.getRegFrequenciaCardiaca());
     }
 }
